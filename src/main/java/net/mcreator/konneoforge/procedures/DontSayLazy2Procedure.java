@@ -1,0 +1,45 @@
+package net.mcreator.konneoforge.procedures;
+
+import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
+import net.mcreator.konneoforge.init.KonNeoforge1218ModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+public class DontSayLazy2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA3 ? _slotMA3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& getAmountInGUISlot(entity, 0) >= 3) {
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu _menu1 = _player.containerMenu;
+				if (_menu1 instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA) {
+					_slotMA.getSlots().get(0).remove(3);
+					ItemStack itemStack = new ItemStack((ItemLike) KonNeoforge1218ModItems.DONT_SAY_LAZY.get()).copy();
+					itemStack.setCount((entity instanceof Player _plrCldCount77 && _plrCldCount77.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _menuAMA77
+							? _menuAMA77.getSlots().get(5).getItem()
+							: ItemStack.EMPTY).getCount() + 1);
+					_slotMA.getSlots().get(5).set(itemStack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr) {
+			AbstractContainerMenu _menu = _plr.containerMenu;
+			if (_menu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMAAccess) {
+				ItemStack _setstack = _slotMAAccess.getSlots().get(sltid).getItem();
+				if (_setstack != null) {
+					return _setstack.getCount();
+				}
+			}
+		}
+		return 0;
+	}
+}
