@@ -1,0 +1,9 @@
+package net.mcreator.konneoforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class HoKagoTeaTimeItem extends Item {
+	public HoKagoTeaTimeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
