@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModBlocks;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModEntities;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
+import net.mcreator.konneoforge.init.KonNeoforge1218ModMenus;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModSounds;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,6 +29,7 @@ public class KonNeoforge1218Mod {
 		KonNeoforge1218ModItems.REGISTRY.register(modEventBus);
 		KonNeoforge1218ModEntities.REGISTRY.register(modEventBus);
 		KonNeoforge1218ModTabs.REGISTRY.register(modEventBus);
+		KonNeoforge1218ModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();

@@ -24,6 +24,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 class LoadingTest {
 	@BeforeAll
@@ -36,13 +37,15 @@ class LoadingTest {
 	}
 
 	@Test
-	void loadingFillsTheRegistriesTabsAndRenderers() {
+	void loadingFillsTheRegistriesTabsRenderersAndPayloads() {
 		assertEquals(28, ofMod(BuiltInRegistries.SOUND_EVENT));
 		assertEquals("kon_neoforge_1218:cagayake_girls", KonNeoforge1218ModSounds.CAGAYAKE_GIRLS.get().location().toString());
 		assertInstanceOf(HTTMIXBlock.class, KonNeoforge1218ModBlocks.CASSETTE_PLAYER.get());
 		assertEquals(KonNeoforge1218ModItems.CASSETTE_PLAYER.get(), KonNeoforge1218ModBlocks.CASSETTE_PLAYER.get().asItem());
 		assertEquals(34, ofMod(BuiltInRegistries.ITEM));
 		assertEquals(5, ofMod(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(4, ofMod(BuiltInRegistries.MENU));
+		assertEquals(4, PayloadRegistrar.PAYLOADS.size());
 		List<EntityType<?>> members = List.of(KonNeoforge1218ModEntities.YUI.get(), KonNeoforge1218ModEntities.MIO.get(), KonNeoforge1218ModEntities.MUGI.get(), KonNeoforge1218ModEntities.RITSU.get(),
 				KonNeoforge1218ModEntities.AZUNYAN.get());
 		for (EntityType<?> member : members) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Minecraft: the client, with its level, player, textures and entity renderers.
+// Stand-in for Minecraft 1.21.8's Minecraft: the client, with its level, player, sounds, textures and entity renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,6 +6,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.client.sounds.SoundManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -13,6 +14,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	private IntegratedServer singleplayerServer;
 	private final TextureManager textureManager = new TextureManager();
+	private final SoundManager soundManager = new SoundManager();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
@@ -30,6 +32,10 @@ public class Minecraft {
 
 	public IntegratedServer getSingleplayerServer() {
 		return singleplayerServer;
+	}
+
+	public SoundManager getSoundManager() {
+		return soundManager;
 	}
 
 	public TextureManager getTextureManager() {

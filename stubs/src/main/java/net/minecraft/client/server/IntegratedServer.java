@@ -6,14 +6,18 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class IntegratedServer {
 	private final ServerLevel overworld = new ServerLevel();
+	private final ServerPlayer player = new ServerPlayer(overworld);
 
 	public IntegratedServer() {
-		ServerPlayer player = new ServerPlayer(overworld);
 		player.setPos(0.5, 64, 0.5);
 		overworld.addFreshEntity(player);
 	}
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.8's ServerGamePacketListenerImpl: a server player's link to the client, which handles what is sent at once.
+package net.minecraft.server.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	private final Connection connection = new Connection();
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	public void send(Packet packet) {
+		if (connection.isConnected())
+			packet.handle(Minecraft.getInstance());
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.8's Slot: one slot of a container, shown at x, y in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public int index;
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public ItemStack remove(int amount) {
+		return container.removeItem(slot, amount);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+}
