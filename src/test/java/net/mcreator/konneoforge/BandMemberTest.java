@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.konneoforge.entity.AzunyanEntity;
@@ -22,8 +23,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.fml.ModLoader;
 
 class BandMemberTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
 	@Test
 	void eachSpawnEggSpawnsItsMemberWhoRendersWithItsOwnTexture() {
 		Map<Item, Class<? extends Entity>> eggs = Map.of(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), YuiEntity.class, KonNeoforge1218ModItems.MIO_SPAWN_EGG.get(), MioEntity.class,

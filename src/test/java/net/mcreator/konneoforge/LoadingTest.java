@@ -44,8 +44,8 @@ class LoadingTest {
 		assertEquals(KonNeoforge1218ModItems.CASSETTE_PLAYER.get(), KonNeoforge1218ModBlocks.CASSETTE_PLAYER.get().asItem());
 		assertEquals(34, ofMod(BuiltInRegistries.ITEM));
 		assertEquals(5, ofMod(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(4, ofMod(BuiltInRegistries.MENU));
-		assertEquals(4, PayloadRegistrar.PAYLOADS.size());
+		assertEquals(9, ofMod(BuiltInRegistries.MENU));
+		assertEquals(9, PayloadRegistrar.PAYLOADS.size());
 		List<EntityType<?>> members = List.of(KonNeoforge1218ModEntities.YUI.get(), KonNeoforge1218ModEntities.MIO.get(), KonNeoforge1218ModEntities.MUGI.get(), KonNeoforge1218ModEntities.RITSU.get(),
 				KonNeoforge1218ModEntities.AZUNYAN.get());
 		for (EntityType<?> member : members) {

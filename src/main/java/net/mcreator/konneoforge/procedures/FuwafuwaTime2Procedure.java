@@ -14,11 +14,11 @@ public class FuwafuwaTime2Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA3 ? _slotMA3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& getAmountInGUISlot(entity, 0) >= 5) {
+				&& getAmountInGUISlot(entity, 0) >= 4) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu1 = _player.containerMenu;
 				if (_menu1 instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA) {
-					_slotMA.getSlots().get(0).remove(5);
+					_slotMA.getSlots().get(0).remove(4);
 					ItemStack itemStack = new ItemStack((ItemLike) KonNeoforge1218ModItems.FUWAFUWA_TIME.get()).copy();
 					itemStack.setCount((entity instanceof Player _plrCldCount77 && _plrCldCount77.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _menuAMA77
 							? _menuAMA77.getSlots().get(5).getItem()
