@@ -15,6 +15,7 @@ import net.mcreator.konneoforge.init.KonNeoforge1218ModEntities;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModSounds;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModTabs;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -37,7 +38,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void loadingFillsTheRegistriesTabsRenderersAndPayloads() {
+	void loadingFillsTheRegistriesTabsScreensRenderersAndPayloads() {
 		assertEquals(28, ofMod(BuiltInRegistries.SOUND_EVENT));
 		assertEquals("kon_neoforge_1218:cagayake_girls", KonNeoforge1218ModSounds.CAGAYAKE_GIRLS.get().location().toString());
 		assertInstanceOf(HTTMIXBlock.class, KonNeoforge1218ModBlocks.CASSETTE_PLAYER.get());
@@ -46,6 +47,7 @@ class LoadingTest {
 		assertEquals(5, ofMod(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(9, ofMod(BuiltInRegistries.MENU));
 		assertEquals(9, PayloadRegistrar.PAYLOADS.size());
+		assertEquals(9, MenuScreens.SCREENS.size());
 		List<EntityType<?>> members = List.of(KonNeoforge1218ModEntities.YUI.get(), KonNeoforge1218ModEntities.MIO.get(), KonNeoforge1218ModEntities.MUGI.get(), KonNeoforge1218ModEntities.RITSU.get(),
 				KonNeoforge1218ModEntities.AZUNYAN.get());
 		for (EntityType<?> member : members) {

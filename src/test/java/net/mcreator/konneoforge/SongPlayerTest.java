@@ -9,6 +9,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.konneoforge.client.gui.KONSongPlayer1Screen;
+import net.mcreator.konneoforge.client.gui.KONSongPlayer2Screen;
+import net.mcreator.konneoforge.client.gui.KONSongPlayer3Screen;
+import net.mcreator.konneoforge.client.gui.KONSongPlayerScreen;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
 import net.mcreator.konneoforge.network.KONSongPlayer1ButtonMessage;
 import net.mcreator.konneoforge.network.KONSongPlayer2ButtonMessage;
@@ -19,20 +23,20 @@ import net.mcreator.konneoforge.world.inventory.KONSongPlayer2Menu;
 import net.mcreator.konneoforge.world.inventory.KONSongPlayer3Menu;
 import net.mcreator.konneoforge.world.inventory.KONSongPlayerMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 class SongPlayerTest {
 	private static final BlockPos CASSETTE_PLAYER = new BlockPos(2, 64, 2);
 	private Minecraft minecraft;
 
 	@BeforeEach
-	void placeAndOpenTheCassettePlayer() {
+	void placeAndRightClickTheCassettePlayer() {
 		minecraft = TestWorld.start();
 		KonNeoforge1218ModItems.CASSETTE_PLAYER.get().useOn(new UseOnContext(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(2, 63, 2))));
 		TestWorld.serverLevel().getBlockState(CASSETTE_PLAYER).useWithoutItem(TestWorld.serverLevel(), TestWorld.serverPlayer(), new BlockHitResult(CASSETTE_PLAYER));
@@ -42,15 +46,15 @@ class SongPlayerTest {
 		return minecraft.getSoundManager().getPlaying().stream().map(sound -> sound.location().toString()).toList();
 	}
 
-	private void assertPageOpen(Class<? extends AbstractContainerMenu> page) {
-		for (AbstractContainerMenu menu : List.of(TestWorld.serverPlayer().containerMenu, minecraft.player.containerMenu)) {
-			assertInstanceOf(page, menu);
-		}
+	private void assertPageShown(Class<? extends Screen> screen, Class<? extends AbstractContainerMenu> page) {
+		assertInstanceOf(screen, minecraft.screen);
+		assertInstanceOf(page, minecraft.player.containerMenu);
+		assertInstanceOf(page, TestWorld.serverPlayer().containerMenu);
 	}
 
 	@Test
-	void rightClickingTheCassettePlayerOpensPageZeroAtItOnBothSides() {
-		assertPageOpen(KONSongPlayerMenu.class);
+	void rightClickingTheCassettePlayerShowsPageZeroAtIt() {
+		assertPageShown(KONSongPlayerScreen.class, KONSongPlayerMenu.class);
 		KONSongPlayerMenu client = (KONSongPlayerMenu) minecraft.player.containerMenu;
 		KONSongPlayerMenu server = (KONSongPlayerMenu) TestWorld.serverPlayer().containerMenu;
 		assertEquals(List.of(2, 64, 2), List.of(client.x, client.y, client.z));
@@ -59,14 +63,13 @@ class SongPlayerTest {
 	}
 
 	@Test
-	void aSongButtonPlaysItsSongOnceAtTheBlockAndStopStopsIt() {
-		ClientPacketDistributor.sendToServer(new KONSongPlayerButtonMessage(0, 2, 64, 2));
-		KONSongPlayerButtonMessage.handleButtonAction(minecraft.player, 0, 2, 64, 2);
+	void clickingASongButtonPlaysItsSongOnceAtTheBlockAndStopStopsIt() {
+		TestWorld.click(12, 33);
 		assertEquals(List.of("kon_neoforge_1218:cagayake_girls"), playing());
 		SimpleSoundInstance sound = minecraft.getSoundManager().getPlaying().get(0);
 		assertEquals(List.of(2.5, 64.5, 2.5), List.of(sound.x(), sound.y(), sound.z()));
 
-		ClientPacketDistributor.sendToServer(new KONSongPlayerButtonMessage(7, 2, 64, 2));
+		TestWorld.click(104, 151);
 		assertEquals(List.of(), playing());
 	}
 
@@ -81,7 +84,7 @@ class SongPlayerTest {
 			for (int button = 0; button < pages[page].length; button++) {
 				if (pages[page][button] == null)
 					continue;
-				ClientPacketDistributor.sendToServer(switch (page) {
+				TestWorld.send(switch (page) {
 					case 0 -> new KONSongPlayerButtonMessage(button, 2, 64, 2);
 					case 1 -> new KONSongPlayer1ButtonMessage(button, 2, 64, 2);
 					case 2 -> new KONSongPlayer2ButtonMessage(button, 2, 64, 2);
@@ -94,40 +97,30 @@ class SongPlayerTest {
 	}
 
 	@Test
-	void theStopButtonOfEachLaterPageStopsTheSong() {
-		int[] stopButtons = {8, 12, 7};
+	void theArrowsTurnThePagesForwardAndBackAndEachPageStopsTheSong() {
+		List<Class<? extends Screen>> screens = List.of(KONSongPlayerScreen.class, KONSongPlayer1Screen.class, KONSongPlayer2Screen.class, KONSongPlayer3Screen.class);
+		List<Class<? extends AbstractContainerMenu>> menus = List.of(KONSongPlayerMenu.class, KONSongPlayer1Menu.class, KONSongPlayer2Menu.class, KONSongPlayer3Menu.class);
 		for (int page = 1; page <= 3; page++) {
-			ClientPacketDistributor.sendToServer(new KONSongPlayerButtonMessage(0, 2, 64, 2));
-			int stop = stopButtons[page - 1];
-			ClientPacketDistributor.sendToServer(page == 1 ? new KONSongPlayer1ButtonMessage(stop, 2, 64, 2) : page == 2 ? new KONSongPlayer2ButtonMessage(stop, 2, 64, 2) : new KONSongPlayer3ButtonMessage(stop, 2, 64, 2));
+			TestWorld.click(12, 33);
+			TestWorld.click(207, 151);
+			assertPageShown(screens.get(page), menus.get(page));
+			assertEquals(1, playing().size());
+			TestWorld.click(104, 151);
 			assertEquals(List.of(), playing(), "stop on page " + page);
+		}
+		KONSongPlayer3Menu page3 = (KONSongPlayer3Menu) minecraft.player.containerMenu;
+		assertEquals(List.of(2, 64, 2), List.of(page3.x, page3.y, page3.z));
+		for (int page = 2; page >= 0; page--) {
+			TestWorld.click(12, 151);
+			assertPageShown(screens.get(page), menus.get(page));
 		}
 	}
 
 	@Test
-	void theArrowsTurnThePagesForwardAndBack() {
-		ClientPacketDistributor.sendToServer(new KONSongPlayerButtonMessage(6, 2, 64, 2));
-		assertPageOpen(KONSongPlayer1Menu.class);
-		ClientPacketDistributor.sendToServer(new KONSongPlayer1ButtonMessage(6, 2, 64, 2));
-		assertPageOpen(KONSongPlayer2Menu.class);
-		ClientPacketDistributor.sendToServer(new KONSongPlayer2ButtonMessage(6, 2, 64, 2));
-		assertPageOpen(KONSongPlayer3Menu.class);
-		KONSongPlayer3Menu page3 = (KONSongPlayer3Menu) minecraft.player.containerMenu;
-		assertEquals(List.of(2, 64, 2), List.of(page3.x, page3.y, page3.z));
-
-		ClientPacketDistributor.sendToServer(new KONSongPlayer3ButtonMessage(6, 2, 64, 2));
-		assertPageOpen(KONSongPlayer2Menu.class);
-		ClientPacketDistributor.sendToServer(new KONSongPlayer2ButtonMessage(7, 2, 64, 2));
-		assertPageOpen(KONSongPlayer1Menu.class);
-		ClientPacketDistributor.sendToServer(new KONSongPlayer1ButtonMessage(7, 2, 64, 2));
-		assertPageOpen(KONSongPlayerMenu.class);
-	}
-
-	@Test
 	void aPressForAPositionInAChunkThatIsNotLoadedChangesNothing() {
-		ClientPacketDistributor.sendToServer(new KONSongPlayerButtonMessage(0, 1000, 64, 1000));
-		ClientPacketDistributor.sendToServer(new KONSongPlayerButtonMessage(6, 1000, 64, 1000));
+		TestWorld.send(new KONSongPlayerButtonMessage(0, 1000, 64, 1000));
+		TestWorld.send(new KONSongPlayerButtonMessage(6, 1000, 64, 1000));
 		assertEquals(List.of(), playing());
-		assertPageOpen(KONSongPlayerMenu.class);
+		assertPageShown(KONSongPlayerScreen.class, KONSongPlayerMenu.class);
 	}
 }

@@ -9,31 +9,26 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.konneoforge.client.gui.AzusaGUIScreen;
+import net.mcreator.konneoforge.client.gui.EchangeScreen;
+import net.mcreator.konneoforge.client.gui.MioGUIScreen;
+import net.mcreator.konneoforge.client.gui.MugiGUIScreen;
+import net.mcreator.konneoforge.client.gui.RitsuGUIScreen;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModMenus;
-import net.mcreator.konneoforge.network.AzusaGUIButtonMessage;
 import net.mcreator.konneoforge.network.EchangeButtonMessage;
-import net.mcreator.konneoforge.network.MioGUIButtonMessage;
-import net.mcreator.konneoforge.network.MugiGUIButtonMessage;
 import net.mcreator.konneoforge.network.RitsuGUIButtonMessage;
-import net.mcreator.konneoforge.world.inventory.AzusaGUIMenu;
-import net.mcreator.konneoforge.world.inventory.EchangeMenu;
-import net.mcreator.konneoforge.world.inventory.MioGUIMenu;
-import net.mcreator.konneoforge.world.inventory.MugiGUIMenu;
-import net.mcreator.konneoforge.world.inventory.RitsuGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 class TradeTest {
 	private Minecraft minecraft;
@@ -43,11 +38,10 @@ class TradeTest {
 		minecraft = TestWorld.start();
 	}
 
-	private Map<Integer, Slot> rightClickMember(Item spawnEgg, Class<? extends AbstractContainerMenu> tradeMenu) {
+	private Map<Integer, Slot> rightClickMember(Item spawnEgg, Class<? extends Screen> tradeScreen) {
 		spawnEgg.useOn(new UseOnContext(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 63, 3))));
 		TestWorld.serverLevel().getAllEntities().get(0).interact(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND);
-		assertInstanceOf(tradeMenu, TestWorld.serverPlayer().containerMenu);
-		assertInstanceOf(tradeMenu, minecraft.player.containerMenu);
+		assertInstanceOf(tradeScreen, minecraft.screen);
 		return ((KonNeoforge1218ModMenus.MenuAccessor) TestWorld.serverPlayer().containerMenu).getSlots();
 	}
 
@@ -57,72 +51,73 @@ class TradeTest {
 			assertSame(item, stack.getItem());
 	}
 
-	private void assertTrade(Item spawnEgg, Class<? extends AbstractContainerMenu> tradeMenu, CustomPacketPayload songPicturePress, Item song, int price) {
-		Map<Integer, Slot> slots = rightClickMember(spawnEgg, tradeMenu);
+	private void assertTrade(Item spawnEgg, Class<? extends Screen> tradeScreen, int songPictureX, int songPictureY, Item song, int price) {
+		Map<Integer, Slot> slots = rightClickMember(spawnEgg, tradeScreen);
 		slots.get(0).set(new ItemStack(Items.EMERALD, 5));
-		ClientPacketDistributor.sendToServer(songPicturePress);
+		TestWorld.serverPlayer().containerMenu.broadcastChanges();
+		TestWorld.click(songPictureX, songPictureY);
 		assertStack(Items.EMERALD, 5 - price, slots.get(0).getItem());
 		assertStack(song, 1, slots.get(5).getItem());
 		Map<Integer, Slot> client = ((KonNeoforge1218ModMenus.MenuAccessor) minecraft.player.containerMenu).getSlots();
+		assertStack(Items.EMERALD, 5 - price, client.get(0).getItem());
 		assertStack(song, 1, client.get(5).getItem());
 	}
 
 	@Test
 	void yuiSellsCagayakeGirlsForThreeEmeralds() {
-		assertTrade(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), EchangeMenu.class, new EchangeButtonMessage(0, 3, 64, 3), KonNeoforge1218ModItems.CAGAYAKE_GIRLS.get(), 3);
+		assertTrade(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), EchangeScreen.class, 13, 8, KonNeoforge1218ModItems.CAGAYAKE_GIRLS.get(), 3);
 	}
 
 	@Test
 	void mioSellsSweetBitterBeautySongForOneEmerald() {
-		assertTrade(KonNeoforge1218ModItems.MIO_SPAWN_EGG.get(), MioGUIMenu.class, new MioGUIButtonMessage(1, 3, 64, 3), KonNeoforge1218ModItems.SWEET_BITTER_BEAUTY_SONG.get(), 1);
+		assertTrade(KonNeoforge1218ModItems.MIO_SPAWN_EGG.get(), MioGUIScreen.class, 63, 8, KonNeoforge1218ModItems.SWEET_BITTER_BEAUTY_SONG.get(), 1);
 	}
 
 	@Test
 	void mugiSellsUIForFourEmeralds() {
-		assertTrade(KonNeoforge1218ModItems.MUGI_SPAWN_EGG.get(), MugiGUIMenu.class, new MugiGUIButtonMessage(2, 3, 64, 3), KonNeoforge1218ModItems.UI.get(), 4);
+		assertTrade(KonNeoforge1218ModItems.MUGI_SPAWN_EGG.get(), MugiGUIScreen.class, 13, 55, KonNeoforge1218ModItems.UI.get(), 4);
 	}
 
 	@Test
 	void azusaSellsWatashiNoKoiWaHotchkissForTwoEmeralds() {
-		assertTrade(KonNeoforge1218ModItems.AZUNYAN_SPAWN_EGG.get(), AzusaGUIMenu.class, new AzusaGUIButtonMessage(3, 3, 64, 3), KonNeoforge1218ModItems.WATASHI_NO_KOI_WA_HOTCHKISS.get(), 2);
+		assertTrade(KonNeoforge1218ModItems.AZUNYAN_SPAWN_EGG.get(), AzusaGUIScreen.class, 13, 32, KonNeoforge1218ModItems.WATASHI_NO_KOI_WA_HOTCHKISS.get(), 2);
 	}
 
 	@Test
 	void ritsuSellsSamidare20LoveAtHerSixthPlaceForTwoEmeralds() {
-		assertTrade(KonNeoforge1218ModItems.RITSU_SPAWN_EGG.get(), RitsuGUIMenu.class, new RitsuGUIButtonMessage(5, 3, 64, 3), KonNeoforge1218ModItems.SAMIDARE_20_LOVE.get(), 2);
+		assertTrade(KonNeoforge1218ModItems.RITSU_SPAWN_EGG.get(), RitsuGUIScreen.class, 63, 55, KonNeoforge1218ModItems.SAMIDARE_20_LOVE.get(), 2);
 	}
 
 	@Test
 	void tooFewEmeraldsOrAnotherItemBuyNothingAndExactlyThePriceBuysTheSong() {
-		Map<Integer, Slot> slots = rightClickMember(KonNeoforge1218ModItems.RITSU_SPAWN_EGG.get(), RitsuGUIMenu.class);
+		Map<Integer, Slot> slots = rightClickMember(KonNeoforge1218ModItems.RITSU_SPAWN_EGG.get(), RitsuGUIScreen.class);
 		slots.get(0).set(new ItemStack(Items.EMERALD, 3));
-		ClientPacketDistributor.sendToServer(new RitsuGUIButtonMessage(2, 3, 64, 3));
+		TestWorld.send(new RitsuGUIButtonMessage(2, 3, 64, 3));
 		assertStack(Items.EMERALD, 3, slots.get(0).getItem());
 		assertStack(null, 0, slots.get(5).getItem());
 
 		slots.get(0).set(new ItemStack(KonNeoforge1218ModItems.GENIUS.get(), 10));
-		ClientPacketDistributor.sendToServer(new RitsuGUIButtonMessage(1, 3, 64, 3));
+		TestWorld.send(new RitsuGUIButtonMessage(1, 3, 64, 3));
 		assertStack(KonNeoforge1218ModItems.GENIUS.get(), 10, slots.get(0).getItem());
 		assertStack(null, 0, slots.get(5).getItem());
 
 		slots.get(0).set(new ItemStack(Items.EMERALD, 4));
-		ClientPacketDistributor.sendToServer(new RitsuGUIButtonMessage(2, 3, 64, 3));
+		TestWorld.send(new RitsuGUIButtonMessage(2, 3, 64, 3));
 		assertStack(Items.EMERALD, 0, slots.get(0).getItem());
 		assertStack(KonNeoforge1218ModItems.FUWAFUWA_TIME.get(), 1, slots.get(5).getItem());
 	}
 
 	@Test
 	void aSecondPurchaseAddsACopyAndClosingGivesTheSlotsBack() {
-		Map<Integer, Slot> slots = rightClickMember(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), EchangeMenu.class);
+		Map<Integer, Slot> slots = rightClickMember(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), EchangeScreen.class);
 		slots.get(0).set(new ItemStack(Items.EMERALD, 7));
-		ClientPacketDistributor.sendToServer(new EchangeButtonMessage(0, 3, 64, 3));
-		ClientPacketDistributor.sendToServer(new EchangeButtonMessage(0, 3, 64, 3));
+		TestWorld.send(new EchangeButtonMessage(0, 3, 64, 3));
+		TestWorld.send(new EchangeButtonMessage(0, 3, 64, 3));
 		assertStack(Items.EMERALD, 1, slots.get(0).getItem());
 		assertStack(KonNeoforge1218ModItems.CAGAYAKE_GIRLS.get(), 2, slots.get(5).getItem());
 
 		minecraft.player.closeContainer();
 		assertSame(TestWorld.serverPlayer().inventoryMenu, TestWorld.serverPlayer().containerMenu);
-		assertSame(minecraft.player.inventoryMenu, minecraft.player.containerMenu);
 		Inventory inventory = TestWorld.serverPlayer().getInventory();
 		assertStack(Items.EMERALD, 1, inventory.getItem(0));
 		assertStack(KonNeoforge1218ModItems.CAGAYAKE_GIRLS.get(), 2, inventory.getItem(1));

@@ -30,6 +30,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -64,6 +65,7 @@ public class ModLoader {
 			postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			postEvent(new FMLCommonSetupEvent());
 			postEvent(new RegisterPayloadHandlersEvent());
+			postEvent(new RegisterMenuScreensEvent());
 			postEvent(new EntityRenderersEvent.RegisterRenderers());
 			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -22,6 +23,7 @@ public class Main {
 			print(registry.key().location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			print("tab " + id, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(ItemStack::getItem).toList());
+		print("screens", MenuScreens.SCREENS.keySet());
 		print("renderers", EntityRenderers.PROVIDERS.keySet());
 		print("payload types", PayloadRegistrar.PAYLOADS.keySet());
 		Minecraft.getInstance().startSingleplayer();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's LocalPlayer: closing a menu on the client also closes it on the server.
+// Stand-in for Minecraft 1.21.8's LocalPlayer: closing a menu on the client closes its screen, and the menu on the server too.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -18,5 +18,6 @@ public class LocalPlayer extends Player {
 
 	public void clientSideCloseContainer() {
 		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
@@ -29,7 +30,7 @@ public class ServerPlayer extends Player {
 		extraDataWriter.accept(extraData);
 		MenuType<?> type = opened.getType();
 		int id = containerCounter;
-		connection.send(client -> client.player.containerMenu = type.create(id, client.player.getInventory(), extraData));
+		connection.send(client -> MenuScreens.create(type, client, id, menu.getDisplayName(), extraData));
 		opened.setSynchronizer((container, slot, stack) -> connection.send(client -> {
 			if (client.player.containerMenu.containerId == container.containerId)
 				client.player.containerMenu.setItem(slot, 0, stack);

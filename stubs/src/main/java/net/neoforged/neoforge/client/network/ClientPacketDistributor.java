@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.8's ClientPacketDistributor: encodes a payload with its registered codec, decodes it on the
-// integrated server and hands it to its registered handler, as from the server player.
+// Stand-in for NeoForge 21.8's ClientPacketDistributor: encodes a payload with its registered codec; at the client's next
+// tick the integrated server decodes it and hands it to its registered handler, as from the server player.
 package net.neoforged.neoforge.client.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -28,7 +28,7 @@ public class ClientPacketDistributor {
 	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.Registration<T> registration, CustomPacketPayload payload, ServerPlayer player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, (T) payload);
-		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
+		Minecraft.getInstance().sendToServer(() -> registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			@Override
 			public Connection connection() {
 				return player.connection.getConnection();
@@ -48,6 +48,6 @@ public class ClientPacketDistributor {
 			public CompletableFuture<Void> enqueueWork(Runnable task) {
 				return CompletableFuture.runAsync(task, Runnable::run);
 			}
-		});
+		}));
 	}
 }
