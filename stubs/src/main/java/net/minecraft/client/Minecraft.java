@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Minecraft: the client, with its level, player, screen, window, sounds, textures and entity renderers.
+// Stand-in for Minecraft 1.21.8's Minecraft: the client, with its level, player, screen, window, sounds and renderers.
 package net.minecraft.client;
 
 import java.awt.Color;

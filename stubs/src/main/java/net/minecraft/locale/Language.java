@@ -25,10 +25,6 @@ public class Language {
 		}
 	}
 
-	public boolean has(String key) {
-		return storage.containsKey(key);
-	}
-
 	public String getOrDefault(String key) {
 		return storage.getOrDefault(key, key);
 	}

@@ -38,7 +38,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static String modId;
-	private static Object modInstance;
 	private static IEventBus modBus;
 
 	public static synchronized void load() {
@@ -53,7 +52,7 @@ public class ModLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 			modBus = BusBuilder.builder().build();
-			modInstance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> c : classes) {
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -72,12 +71,12 @@ public class ModLoader {
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 				postEvent(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load the mod", e);
 		}
 	}
 
-	private static List<Class<?>> modClasses(Path root) throws java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> modClasses(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -94,9 +93,5 @@ public class ModLoader {
 
 	public static String getModId() {
 		return modId;
-	}
-
-	public static Object getModInstance() {
-		return modInstance;
 	}
 }

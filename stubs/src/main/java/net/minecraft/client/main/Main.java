@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's client start: loads the mod as the game does, prints what it registered, and opens a world.
+// Stand-in for Minecraft 1.21.8's client start: loads the mod, prints what it registered and opens a world.
 package net.minecraft.client.main;
 
 import java.util.Collection;
@@ -18,7 +18,7 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
 		String modId = ModLoader.getModId();
-		System.out.println("Loaded mod " + modId + " (" + ModLoader.getModInstance().getClass().getName() + ")");
+		System.out.println("Loaded mod " + modId);
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			print(registry.key().location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())

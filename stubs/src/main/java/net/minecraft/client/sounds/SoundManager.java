@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.8's SoundManager: plays a sound event that assets/<namespace>/sounds.json names and whose .ogg is there;
-// nothing is heard, the sound is kept as playing until stopped. An unknown event plays nothing, as in the game.
+// Stand-in for Minecraft 1.21.8's SoundManager: a sound event that sounds.json names, with its .ogg, is kept as playing
+// (nothing is heard) until stopped; an unknown event plays nothing, as in the game.
 package net.minecraft.client.sounds;
 
 import java.io.IOException;

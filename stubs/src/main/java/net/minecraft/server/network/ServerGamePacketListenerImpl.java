@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's ServerGamePacketListenerImpl: a server player's link to the client, which handles what is sent at once.
+// Stand-in for Minecraft 1.21.8's ServerGamePacketListenerImpl: sends to the client, which handles it at once.
 package net.minecraft.server.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's AbstractContainerMenu: a menu's slots; on the server, broadcastChanges sends them to the client.
+// Stand-in for Minecraft 1.21.8's AbstractContainerMenu: slots that broadcastChanges sends to the client.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

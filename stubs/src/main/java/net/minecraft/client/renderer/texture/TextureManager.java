@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's TextureManager: loads a texture from assets/ on the classpath; a missing one fails.
+// Stand-in for Minecraft 1.21.8's TextureManager: loads textures from assets/; a missing one fails.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;

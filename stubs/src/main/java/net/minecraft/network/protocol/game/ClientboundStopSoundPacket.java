@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's ClientboundStopSoundPacket: stops the client's sounds of that name (any if null) and source (any if null).
+// Stand-in for Minecraft 1.21.8's ClientboundStopSoundPacket: stops the client's sounds of that name and source (null: any).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.client.Minecraft;

@@ -12,7 +12,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
@@ -24,30 +23,27 @@ public class ClientPacketDistributor {
 		deliver(registration, payload, Minecraft.getInstance().getSingleplayerServer().getPlayer());
 	}
 
+	private record Context(ServerPlayer player) implements IPayloadContext {
+		@Override
+		public Connection connection() {
+			return player.connection.getConnection();
+		}
+
+		@Override
+		public PacketFlow flow() {
+			return PacketFlow.SERVERBOUND;
+		}
+
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			return CompletableFuture.runAsync(task, Runnable::run);
+		}
+	}
+
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.Registration<T> registration, CustomPacketPayload payload, ServerPlayer player) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, (T) payload);
-		Minecraft.getInstance().sendToServer(() -> registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
-			@Override
-			public Connection connection() {
-				return player.connection.getConnection();
-			}
-
-			@Override
-			public PacketFlow flow() {
-				return PacketFlow.SERVERBOUND;
-			}
-
-			@Override
-			public Player player() {
-				return player;
-			}
-
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return CompletableFuture.runAsync(task, Runnable::run);
-			}
-		}));
+		Minecraft.getInstance().sendToServer(() -> registration.handler().handle(registration.codec().decode(buffer), new Context(player)));
 	}
 }

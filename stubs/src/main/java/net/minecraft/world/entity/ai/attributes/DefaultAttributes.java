@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's DefaultAttributes: each living entity type's attributes, the mod's put there by EntityAttributeCreationEvent.
+// Stand-in for Minecraft 1.21.8's DefaultAttributes: each living entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
