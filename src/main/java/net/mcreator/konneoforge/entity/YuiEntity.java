@@ -2,6 +2,7 @@ package net.mcreator.konneoforge.entity;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.konneoforge.world.inventory.EchangeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -27,6 +28,7 @@ public class YuiEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = this.blockPosition();
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -35,9 +37,9 @@ public class YuiEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new EchangeMenu(id, inventory, new RegistryFriendlyByteBuf(new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(YuiEntity.this.blockPosition()), _ent.registryAccess()));
+					return new EchangeMenu(id, inventory, new RegistryFriendlyByteBuf(new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos), _ent.registryAccess()));
 				}
-			}, buf -> buf.writeBlockPos(this.blockPosition()));
+			}, buf -> buf.writeBlockPos(_bpos));
 		}
 		return InteractionResult.SUCCESS;
 	}
