@@ -31,6 +31,7 @@ class ScreenTest {
 			minecraft.getWindow().saveImage(Path.of("target", "screens", picture + ".png"));
 
 		minecraft.screen.keyPressed(256, 0, 0);
+		minecraft.tick();
 		assertNull(minecraft.screen);
 		assertSame(minecraft.player.inventoryMenu, minecraft.player.containerMenu);
 		assertSame(TestWorld.serverPlayer().inventoryMenu, TestWorld.serverPlayer().containerMenu);

@@ -117,6 +117,7 @@ class TradeTest {
 		assertStack(KonNeoforge1218ModItems.CAGAYAKE_GIRLS.get(), 2, slots.get(5).getItem());
 
 		minecraft.player.closeContainer();
+		minecraft.tick();
 		assertSame(TestWorld.serverPlayer().inventoryMenu, TestWorld.serverPlayer().containerMenu);
 		Inventory inventory = TestWorld.serverPlayer().getInventory();
 		assertStack(Items.EMERALD, 1, inventory.getItem(0));

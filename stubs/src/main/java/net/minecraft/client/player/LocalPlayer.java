@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's LocalPlayer: closing a menu on the client closes its screen, and the menu on the server too.
+// Stand-in for Minecraft 1.21.8's LocalPlayer: closing a menu closes its screen, and tells the server.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -12,7 +12,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void closeContainer() {
-		Minecraft.getInstance().getSingleplayerServer().getPlayer().doCloseContainer();
+		Minecraft.getInstance().sendToServer(() -> Minecraft.getInstance().getSingleplayerServer().getPlayer().doCloseContainer());
 		clientSideCloseContainer();
 	}
 
