@@ -18,11 +18,8 @@ import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 
 class BandMemberTest {
@@ -38,7 +35,7 @@ class BandMemberTest {
 				AzunyanEntity.class);
 		for (Map.Entry<Item, Class<? extends Entity>> egg : eggs.entrySet()) {
 			Minecraft minecraft = TestWorld.start();
-			egg.getKey().useOn(new UseOnContext(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 63, 3))));
+			TestWorld.useOn(egg.getKey(), new BlockPos(3, 63, 3));
 
 			assertEquals(1, TestWorld.serverLevel().getAllEntities().size());
 			Entity member = TestWorld.serverLevel().getAllEntities().get(0);

@@ -16,11 +16,7 @@ import net.mcreator.konneoforge.procedures.SongPlayerToucheEnfoncee3Procedure;
 import net.mcreator.konneoforge.procedures.SongPlayerToucheEnfonceeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
 
 class ScreenTest {
 	private static void assertDrawsAndEscapeCloses(Minecraft minecraft, String picture) throws Exception {
@@ -55,9 +51,7 @@ class ScreenTest {
 		Minecraft minecraft = TestWorld.start();
 		for (Item spawnEgg : List.of(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), KonNeoforge1218ModItems.MIO_SPAWN_EGG.get(), KonNeoforge1218ModItems.RITSU_SPAWN_EGG.get(),
 				KonNeoforge1218ModItems.MUGI_SPAWN_EGG.get(), KonNeoforge1218ModItems.AZUNYAN_SPAWN_EGG.get())) {
-			TestWorld.serverLevel().getAllEntities().clear();
-			spawnEgg.useOn(new UseOnContext(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 63, 3))));
-			TestWorld.serverLevel().getAllEntities().get(0).interact(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND);
+			TestWorld.spawnAndRightClick(spawnEgg);
 			assertDrawsAndEscapeCloses(minecraft, spawnEgg == KonNeoforge1218ModItems.YUI_SPAWN_EGG.get() ? "echange" : null);
 		}
 	}

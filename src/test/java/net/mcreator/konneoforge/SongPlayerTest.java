@@ -26,9 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 class SongPlayerTest {
@@ -38,7 +36,7 @@ class SongPlayerTest {
 	@BeforeEach
 	void placeAndRightClickTheCassettePlayer() {
 		minecraft = TestWorld.start();
-		KonNeoforge1218ModItems.CASSETTE_PLAYER.get().useOn(new UseOnContext(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(2, 63, 2))));
+		TestWorld.useOn(KonNeoforge1218ModItems.CASSETTE_PLAYER.get(), new BlockPos(2, 63, 2));
 		TestWorld.serverLevel().getBlockState(CASSETTE_PLAYER).useWithoutItem(TestWorld.serverLevel(), TestWorld.serverPlayer(), new BlockHitResult(CASSETTE_PLAYER));
 	}
 

@@ -20,15 +20,11 @@ import net.mcreator.konneoforge.network.EchangeButtonMessage;
 import net.mcreator.konneoforge.network.RitsuGUIButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
 
 class TradeTest {
 	private Minecraft minecraft;
@@ -39,8 +35,7 @@ class TradeTest {
 	}
 
 	private Map<Integer, Slot> rightClickMember(Item spawnEgg, Class<? extends Screen> tradeScreen) {
-		spawnEgg.useOn(new UseOnContext(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(3, 63, 3))));
-		TestWorld.serverLevel().getAllEntities().get(0).interact(TestWorld.serverPlayer(), InteractionHand.MAIN_HAND);
+		TestWorld.spawnAndRightClick(spawnEgg);
 		assertInstanceOf(tradeScreen, minecraft.screen);
 		return ((KonNeoforge1218ModMenus.MenuAccessor) TestWorld.serverPlayer().containerMenu).getSlots();
 	}
