@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.8's ChunkSource: a chunk is loaded while a player of the level is within a few chunks of it.
 package net.minecraft.world.level.chunk;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.SectionPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -14,9 +15,11 @@ public class ChunkSource {
 	}
 
 	public boolean hasChunk(int chunkX, int chunkZ) {
-		for (Player player : level.players())
-			if (Math.abs(SectionPos.blockToSectionCoord(player.blockPosition().getX()) - chunkX) <= LOAD_DISTANCE && Math.abs(SectionPos.blockToSectionCoord(player.blockPosition().getZ()) - chunkZ) <= LOAD_DISTANCE)
+		for (Player player : level.players()) {
+			BlockPos pos = player.blockPosition();
+			if (Math.abs(SectionPos.blockToSectionCoord(pos.getX()) - chunkX) <= LOAD_DISTANCE && Math.abs(SectionPos.blockToSectionCoord(pos.getZ()) - chunkZ) <= LOAD_DISTANCE)
 				return true;
+		}
 		return false;
 	}
 }
