@@ -103,6 +103,21 @@ class TradeTest {
 	}
 
 	@Test
+	void anotherSongOrAFullStackInTheSongSlotBuysNothing() {
+		Map<Integer, Slot> slots = rightClickMember(KonNeoforge1218ModItems.RITSU_SPAWN_EGG.get(), RitsuGUIScreen.class);
+		slots.get(0).set(new ItemStack(Items.EMERALD, 6));
+		TestWorld.send(new RitsuGUIButtonMessage(1, 3, 64, 3));
+		TestWorld.send(new RitsuGUIButtonMessage(5, 3, 64, 3));
+		assertStack(Items.EMERALD, 5, slots.get(0).getItem());
+		assertStack(KonNeoforge1218ModItems.GENIUS.get(), 1, slots.get(5).getItem());
+
+		slots.get(5).set(new ItemStack(KonNeoforge1218ModItems.GENIUS.get(), 64));
+		TestWorld.send(new RitsuGUIButtonMessage(1, 3, 64, 3));
+		assertStack(Items.EMERALD, 5, slots.get(0).getItem());
+		assertStack(KonNeoforge1218ModItems.GENIUS.get(), 64, slots.get(5).getItem());
+	}
+
+	@Test
 	void aSecondPurchaseAddsACopyAndClosingGivesTheSlotsBack() {
 		Map<Integer, Slot> slots = rightClickMember(KonNeoforge1218ModItems.YUI_SPAWN_EGG.get(), EchangeScreen.class);
 		slots.get(0).set(new ItemStack(Items.EMERALD, 7));

@@ -5,6 +5,7 @@ import net.mcreator.konneoforge.init.KonNeoforge1218ModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +15,7 @@ public class FudePenBallPen2Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA3 ? _slotMA3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& getAmountInGUISlot(entity, 0) >= 2) {
+				&& getAmountInGUISlot(entity, 0) >= 2 && hasRoomInGUISlot(entity, 5, KonNeoforge1218ModItems.FUDE_PEN_BALL_PEN.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu1 = _player.containerMenu;
 				if (_menu1 instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA) {
@@ -41,5 +42,13 @@ public class FudePenBallPen2Procedure {
 			}
 		}
 		return 0;
+	}
+
+	private static boolean hasRoomInGUISlot(Entity entity, int sltid, Item item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _mnr) {
+			ItemStack stack = _mnr.getSlots().get(sltid).getItem();
+			return stack.isEmpty() || (stack.getItem() == item && stack.getCount() < stack.getMaxStackSize());
+		}
+		return false;
 	}
 }

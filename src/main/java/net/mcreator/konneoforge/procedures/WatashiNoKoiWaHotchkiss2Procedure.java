@@ -4,6 +4,7 @@ import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -14,7 +15,7 @@ public class WatashiNoKoiWaHotchkiss2Procedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _mna
 				? _mna.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& getAmountInGUISlot(entity, 0) >= 2) {
+				&& getAmountInGUISlot(entity, 0) >= 2 && hasRoomInGUISlot(entity, 5, KonNeoforge1218ModItems.WATASHI_NO_KOI_WA_HOTCHKISS.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _mna)
 				_mna.getSlots().get(0).remove(2);
 			{
@@ -37,5 +38,13 @@ public class WatashiNoKoiWaHotchkiss2Procedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean hasRoomInGUISlot(Entity entity, int sltid, Item item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _mnr) {
+			ItemStack stack = _mnr.getSlots().get(sltid).getItem();
+			return stack.isEmpty() || (stack.getItem() == item && stack.getCount() < stack.getMaxStackSize());
+		}
+		return false;
 	}
 }
