@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class FuwafuwaTime2Procedure {
 	public static void execute(Entity entity) {
@@ -20,7 +19,7 @@ public class FuwafuwaTime2Procedure {
 				AbstractContainerMenu _menu1 = _player.containerMenu;
 				if (_menu1 instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA) {
 					_slotMA.getSlots().get(0).remove(4);
-					ItemStack itemStack = new ItemStack((ItemLike) KonNeoforge1218ModItems.FUWAFUWA_TIME.get()).copy();
+					ItemStack itemStack = new ItemStack(KonNeoforge1218ModItems.FUWAFUWA_TIME.get()).copy();
 					itemStack.setCount((entity instanceof Player _plrCldCount77 && _plrCldCount77.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _menuAMA77
 							? _menuAMA77.getSlots().get(5).getItem()
 							: ItemStack.EMPTY).getCount() + 1);
