@@ -4,7 +4,6 @@ import net.mcreator.konneoforge.init.KonNeoforge1218ModItems;
 import net.mcreator.konneoforge.init.KonNeoforge1218ModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -16,8 +15,7 @@ public class GoGoManiac2Procedure {
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA3 ? _slotMA3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
 				&& getAmountInGUISlot(entity, 0) >= 3 && hasRoomInGUISlot(entity, 5, KonNeoforge1218ModItems.GOGOMANIAC.get())) {
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _menu1 = _player.containerMenu;
-				if (_menu1 instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA) {
+				if (_player.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMA) {
 					_slotMA.getSlots().get(0).remove(3);
 					ItemStack itemStack = new ItemStack(KonNeoforge1218ModItems.GOGOMANIAC.get()).copy();
 					itemStack.setCount((entity instanceof Player _plrCldCount77 && _plrCldCount77.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _menuAMA77
@@ -32,8 +30,7 @@ public class GoGoManiac2Procedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr) {
-			AbstractContainerMenu _menu = _plr.containerMenu;
-			if (_menu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMAAccess) {
+			if (_plr.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMAAccess) {
 				ItemStack _setstack = _slotMAAccess.getSlots().get(sltid).getItem();
 				if (_setstack != null) {
 					return _setstack.getCount();
