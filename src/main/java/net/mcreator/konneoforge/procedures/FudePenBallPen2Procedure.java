@@ -31,9 +31,9 @@ public class FudePenBallPen2Procedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr) {
 			if (_plr.containerMenu instanceof KonNeoforge1218ModMenus.MenuAccessor _slotMAAccess) {
-				ItemStack _setstack = _slotMAAccess.getSlots().get(sltid).getItem();
-				if (_setstack != null) {
-					return _setstack.getCount();
+				ItemStack stack = _slotMAAccess.getSlots().get(sltid).getItem();
+				if (stack != null) {
+					return stack.getCount();
 				}
 			}
 		}
